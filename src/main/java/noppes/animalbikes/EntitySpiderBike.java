@@ -1,0 +1,6 @@
+package noppes.animalbikes;
+
+import unnamed.md;
+
+public class EntitySpiderBike extends md {
+}

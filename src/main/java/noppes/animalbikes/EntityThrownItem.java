@@ -1,0 +1,6 @@
+package noppes.animalbikes;
+
+import unnamed.lq;
+
+public class EntityThrownItem extends lq {
+}

@@ -1,0 +1,10 @@
+package noppes.animalbikes.items;
+
+import unnamed.up;
+
+public class ItemDragonBike extends up {
+
+    public ItemDragonBike(int id) {
+        super(id);
+    }
+}

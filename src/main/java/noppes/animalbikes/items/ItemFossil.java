@@ -1,0 +1,10 @@
+package noppes.animalbikes.items;
+
+import unnamed.up;
+
+public class ItemFossil extends up {
+
+    public ItemFossil(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,10 @@
+package noppes.animalbikes.items;
+
+import unnamed.up;
+
+public class ItemSilverfishBike extends up {
+
+    public ItemSilverfishBike(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,10 @@
+package noppes.animalbikes.items;
+
+import unnamed.up;
+
+public class ItemSquidBike extends up {
+
+    public ItemSquidBike(int id) {
+        super(id);
+    }
+}
