@@ -28,8 +28,8 @@ import net.minecraft.server.MinecraftServer;
 public class ModLoader {
 
     public static final List<String> registered = new ArrayList<String>();
-    public static final Map<Integer, String> entityNames = new HashMap<Integer, String>();
-    public static final Map<Object, String> itemNames = new HashMap<Object, String>();
+    private static final Map<Integer, String> entityNames = new HashMap<Integer, String>();
+    private static final Map<Object, String> itemNames = new HashMap<Object, String>();
     /** The next free icon index of each sheet that took an override. */
     public static final Map<String, Integer> nextIcon = new HashMap<String, Integer>();
 

@@ -7,8 +7,8 @@ package unnamed;
 public class ur {
 
     public final Object item;
-    public final int count;
-    public final int damage;
+    private final int count;
+    private final int damage;
 
     public ur(up item) {
         this(item, 1);
