@@ -30,7 +30,7 @@ public class ModLoader {
     public static final List<String> registered = new ArrayList<String>();
     private static final Map<Integer, String> entityNames = new HashMap<Integer, String>();
     private static final Map<Object, String> itemNames = new HashMap<Object, String>();
-    /** The next free icon index of each sheet that took an override. */
+    /** Where each sheet that took an override looks for its next free icon index. */
     public static final Map<String, Integer> nextIcon = new HashMap<String, Integer>();
 
     public static void main(String[] args) throws IOException {
