@@ -148,8 +148,7 @@ public class AnimalBikesLoader {
     public AnimalBikesLoader() {
         try {
             File file = new File(ModLoader.getMinecraftInstance().D, "config");
-            ConfigLoader configLoader = new ConfigLoader(this.getClass(), file, "AnimalBikes");
-            configLoader.loadConfig();
+            new ConfigLoader(this.getClass(), file, "AnimalBikes").loadConfig();
         } catch (NoSuchMethodError e) {
             // No client classes available, running on a dedicated server
             noClient = true;
@@ -157,8 +156,7 @@ public class AnimalBikesLoader {
             // server class. noClient is set first, so every client-only call later in the pass is
             // skipped.
             File file = MinecraftServer.D().e("config");
-            ConfigLoader configLoader = new ConfigLoader(this.getClass(), file, "AnimalBikes");
-            configLoader.loadConfig();
+            new ConfigLoader(this.getClass(), file, "AnimalBikes").loadConfig();
         }
     }
 
@@ -202,8 +200,7 @@ public class AnimalBikesLoader {
         ModLoader.registerEntityID(EntityThrownItem.class, "EntityThrownItem", throwId);
         ModLoader.addEntityTracker(modInstance, EntityThrownItem.class, throwId, 64, 10, true);
 
-        VersionChecker ver = new VersionChecker();
-        ver.start();
+        new VersionChecker().start();
     }
 
     /**
